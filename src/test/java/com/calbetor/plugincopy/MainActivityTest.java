@@ -28,9 +28,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /** The intent that a launcher gets from the package manager for this app. */
     private static Intent launcherIntent() {
-        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        Context app = RuntimeEnvironment.getApplication();
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
     private static MainActivity start(Intent intent, boolean taskRoot) {
@@ -56,6 +57,14 @@ public class MainActivityTest {
         assertEquals(label, dialog.getButton(which).getText().toString());
         dialog.getButton(which).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theLauncherStartsMainActivityWithTheConsentDialog() {
+        Intent intent = launcherIntent();
+        assertEquals("com.calbetor.plugincopy/.MainActivity", intent.getComponent().flattenToShortString());
+        start(intent, true);
+        consentDialog();
     }
 
     @Test
